@@ -1,0 +1,16 @@
+// Game stand-in
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.*;
+
+public class ItemStack {
+    private Item item;
+    private int count;
+    public ItemStack(ItemLike item) { this(item, 1); }
+    public ItemStack(ItemLike item, int count) { this.item = item == null ? null : item.m_5456_(); this.count = count; }
+    public Item m_41720_() { return item; }
+    public boolean m_150930_(Item item) { return !m_41619_() && this.item == item; }
+    public int m_41613_() { return count; }
+    public void m_41774_(int amount) { count -= amount; }
+    public boolean m_41619_() { return item == null || count <= 0; }
+}
