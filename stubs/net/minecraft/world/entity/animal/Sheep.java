@@ -18,7 +18,7 @@ public abstract class Sheep extends AgeableMob {
     public boolean m_29875_() { return sheared; }
     public void m_29878_(boolean sheared) { this.sheared = sheared; }
     public void m_7822_(byte id) { if (id == 10) eatingTicks = 40; }
-    public void m_8107_() { if (f_19853_.f_46443_) eatingTicks = Math.max(0, eatingTicks - 1); }
+    public void m_8107_() { if (f_19853_.f_46443_) eatingTicks = Math.max(0, eatingTicks - 1); super.m_8107_(); }
     public float m_29880_(float partialTicks) { return Math.min(1.0f, Math.max(0.0f, eatingTicks - partialTicks)); }
     public float m_29882_(float partialTicks) { return m_29880_(partialTicks) * 0.6f; }
 }
