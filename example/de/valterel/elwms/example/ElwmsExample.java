@@ -35,7 +35,7 @@ import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
 
 /**
- * Does the game's part through stubs/ (argument: a server config .toml).
+ * Does the game's part through stubs/ (argument: a config .toml).
  */
 public class ElwmsExample {
 
@@ -46,7 +46,7 @@ public class ElwmsExample {
     }
 
     /**
-     * Loads the mod as Forge does on a client, then its server config from TOML text, fires the
+     * Loads the mod as Forge does on a client, then its config from TOML text, fires the
      * game's events and runs an Elwms, printing what it finds.
      */
     public static void run(String toml, Consumer<String> out) {
@@ -110,9 +110,9 @@ public class ElwmsExample {
         }
     }
 
-    /** Loads the SERVER config from TOML text, as the game does from a world's serverconfig. */
+    /** Loads the COMMON config from TOML text, as the game does with the mods, before biomes. */
     public static void loadConfig(String toml) {
-        ((ForgeConfigSpec) ModLoadingContext.get().getConfig(ModConfig.Type.SERVER)).setConfig(new TomlParser().parse(toml));
+        ((ForgeConfigSpec) ModLoadingContext.get().getConfig(ModConfig.Type.COMMON)).setConfig(new TomlParser().parse(toml));
     }
 
     /** Tags, registers and loads a biome ("name TYPE..."), giving its creature spawns. */

@@ -31,9 +31,8 @@ public class Elwms {
         eventBus.addListener(this::setupCommon);
         eventBus.addListener(this::setupClient);
 
-        // A SERVER config is per world and is only loaded once a world starts. Any code that reads
-        // these values has to run after that point.
-        ModLoadingContext.get().registerConfig(ModConfig.Type.SERVER, ConfigurationHandler.SERVER_SPEC);
+        // A COMMON config is loaded with the mods, before any biome loads and reads these values.
+        ModLoadingContext.get().registerConfig(ModConfig.Type.COMMON, ConfigurationHandler.SERVER_SPEC);
 
         // The deferred registers have to be attached while the constructor is still running,
         // before the registry events fire.
