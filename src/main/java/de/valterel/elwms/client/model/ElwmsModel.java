@@ -104,9 +104,8 @@ public class ElwmsModel<T extends ElwmsEntity> extends AgeableListModel<T> {
     @Override
     public void m_6973_(@Nonnull ElwmsEntity elwms, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
         this.head.f_104203_ = this.headXRot;
-        // Scales the yaw in degrees by a constant of about 0.011453, less than the pi/180 of
-        // roughly 0.01745.
-        this.head.f_104204_ = netHeadYaw * 0.011453292f;
+        // Turns the yaw from degrees into radians: pi/180.
+        this.head.f_104204_ = netHeadYaw * 0.017453292f;
         this.body.f_104203_ = 1.5707964f;
 
         // Leg animate
