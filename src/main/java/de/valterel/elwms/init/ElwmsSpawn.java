@@ -58,7 +58,8 @@ public class ElwmsSpawn {
                             new MobSpawnSettings.SpawnerData(ElwmsRegistry.ELWMS.get(),
                                     ConfigurationHandler.SERVER.spawnWeight.get(),
                                     ConfigurationHandler.SERVER.spawnGroupSizeMin.get(),
-                                    ConfigurationHandler.SERVER.spawnGroupSizeMax.get()));
+                                    Math.max(ConfigurationHandler.SERVER.spawnGroupSizeMin.get(),
+                                            ConfigurationHandler.SERVER.spawnGroupSizeMax.get())));
                 }
             }
         }
