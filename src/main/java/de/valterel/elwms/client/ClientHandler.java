@@ -7,7 +7,6 @@ import de.valterel.elwms.init.ElwmsRegistry;
 
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -40,9 +39,7 @@ public class ClientHandler {
     // Register the renderers according to the newly registered entities.
     @SubscribeEvent
     public static void registerEntityRenders(EntityRenderersEvent.RegisterRenderers event) {
-        // The double cast drops the generic type of the registered entity so it matches the
-        // renderer factory signature.
-        event.registerEntityRenderer((EntityType) (Object) ElwmsRegistry.ELWMS.get(), ElwmsRenderer::new);
+        event.registerEntityRenderer(ElwmsRegistry.ELWMS.get(), ElwmsRenderer::new);
     }
 
     // Register the layer definitions to generate models.
