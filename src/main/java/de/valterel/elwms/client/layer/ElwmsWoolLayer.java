@@ -38,7 +38,7 @@ public class ElwmsWoolLayer extends RenderLayer<ElwmsEntity, ElwmsModel<ElwmsEnt
     }
 
     @Override
-    public void m_6494_(@Nonnull PoseStack poseStack, @Nonnull MultiBufferSource image, int packedLight, @Nonnull ElwmsEntity entity, float f1, float f2, float partialTicks, float ageInticks, float f3, float f4) {
+    public void m_6494_(@Nonnull PoseStack poseStack, @Nonnull MultiBufferSource buffer, int packedLight, @Nonnull ElwmsEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
         // Wool is drawn only when both entity flags are false; otherwise the base model shows
         // alone.
         if (!entity.m_29875_() && !entity.m_20145_()) {
@@ -50,7 +50,7 @@ public class ElwmsWoolLayer extends RenderLayer<ElwmsEntity, ElwmsModel<ElwmsEnt
 
             // Copies the parent model's pose onto the wool model, then renders it tinted with the
             // colour read above.
-            m_117359_(this.m_117386_(), model, ELWMS_FUR_LOCATION, poseStack, image, packedLight, entity, f1, f2, ageInticks, f3, f4, partialTicks, r, g, b);
+            m_117359_(this.m_117386_(), model, ELWMS_FUR_LOCATION, poseStack, buffer, packedLight, entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, partialTicks, r, g, b);
         }
     }
 }
