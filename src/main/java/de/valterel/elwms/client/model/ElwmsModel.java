@@ -89,15 +89,15 @@ public class ElwmsModel<T extends ElwmsEntity> extends AgeableListModel<T> {
     public void m_6839_(T entity, float limbSwing, float limbSwingAmount, float partialTicks) {
         // The head position is reset every frame before any baby offset is applied.
         this.head.m_104227_(-0.2f, 7.5f, -8.0f);
-        float headYMultiplayerForGrassEating = 9.0f;
+        float headYMultiplierForGrassEating = 9.0f;
         if (entity.m_6162_()) {
             // Babies get a head further back and a smaller grass-eating drop: 4.5 instead of 9.0.
             this.head.m_104227_(-0.2f, 7.0f, -2.5f);
-            headYMultiplayerForGrassEating = 4.5f;
+            headYMultiplierForGrassEating = 4.5f;
         }
         // Head height is 6 plus the eating progress times the drop; at full progress an adult head
         // sits at y = 15.
-        this.head.f_104201_ = 6.0f + entity.m_29880_(partialTicks) * headYMultiplayerForGrassEating;
+        this.head.f_104201_ = 6.0f + entity.m_29880_(partialTicks) * headYMultiplierForGrassEating;
         this.headXRot = entity.m_29882_(partialTicks);
     }
 
